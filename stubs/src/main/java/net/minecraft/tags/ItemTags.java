@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation location) { return new TagKey<>(location); }
+
+	public record TagKey<T>(ResourceLocation location) {}
+}
