@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final SimpleContainer container;
+	private final SimpleContainer container;
 	private final int slot;
 
 	public Slot(SimpleContainer container, int slot, int x, int y) {
