@@ -1,4 +1,4 @@
-// Forge and game stand-in: Forge's loader, then one player's game played from the steps given.
+// Forge and game stand-in: loader and runner.
 package standin;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -41,7 +41,6 @@ public class Game {
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					for (Method method : type.getMethods())
-						// A registry event goes to the listeners of its registry's entry type.
 						if (method.isAnnotationPresent(SubscribeEvent.class))
 							bus.addListener(event -> {
 								if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)

@@ -43,6 +43,9 @@ class SoupmodModTest {
 		assertEquals("1 soupmod:nether_star_soup", cook("lava_bucket", "bowl", "nether_star"));
 		assertEquals("empty", cook("water_bucket", "apple", "apple"));
 		assertEquals("empty", cook("lava_bucket", "bowl", "apple"));
+		cook("water_bucket", "bowl", "apple");
+		put(3, "beef");
+		assertEquals("1 soupmod:meat_soup", menu.get().get(2).m_7993_().toString());
 	}
 
 	@Test
@@ -93,7 +96,6 @@ class SoupmodModTest {
 		assertEquals(List.of("x=7", new BlockPos(1, 2, 3), true, false), received);
 	}
 
-	// Opens the pot at 1, 2, 3, puts the items into slots 0, 1 and 3 and returns slot 2.
 	String cook(String bucket, String bowl, String ingredient) {
 		SoupmodModBlocks.SOUP_POT.get().m_6227_(null, null, new BlockPos(1, 2, 3), minecraft.serverPlayer, null, null);
 		menu = (SoupPotGUIMenu) minecraft.serverPlayer.f_36096_;

@@ -20,13 +20,17 @@ import net.minecraft.world.level.block.Blocks;
  * on slot 2 with m_6201_ when slot 3 is empty.
  */
 public class Soups1Procedure {
+	// Set while execute runs, so its own writes to slot 2 do not run it again.
+	private static boolean running;
+
 	/**
 	 * Only a ServerPlayer whose f_36096_ is a Supplier of a Map of slots gets any change; any
 	 * other entity leaves every branch with nothing done.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (entity == null || running)
 			return;
+		running = true;
 		// Slot 3 needs at least one item; a non-ServerPlayer reads as 0 here and drops to the else
 		// branch, which also needs a ServerPlayer.
 		if (new Object() {
@@ -44,8 +48,12 @@ public class Soups1Procedure {
 				return 0;
 			}
 		}.getAmount(3) > 0) {
-			// Slot 2 must hold nothing, so an existing result is never replaced here, and slot 1
-			// must hold Items.f_42399_.
+			// An earlier result goes first, so slot 2 matches slots 0, 1 and 3.
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
+				((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+				_plr.f_36096_.m_38946_();
+			}
+			// Slot 1 must hold Items.f_42399_.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -238,5 +246,6 @@ public class Soups1Procedure {
 				_plr.f_36096_.m_38946_();
 			}
 		}
+		running = false;
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in: one player's game, with KeyboardHandler and LocalPlayer.
+// Game stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

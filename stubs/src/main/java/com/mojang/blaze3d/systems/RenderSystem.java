@@ -1,4 +1,4 @@
-// Game stand-in: records what is bound and drawn.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
 import java.awt.image.BufferedImage;

@@ -1,4 +1,4 @@
-// Forge stand-in: messages sent to the server loop back.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

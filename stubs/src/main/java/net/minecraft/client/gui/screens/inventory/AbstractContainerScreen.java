@@ -1,4 +1,4 @@
-// Game stand-in, with the members of Screen, GuiComponent and Font that the mod calls.
+// Game stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.systems.RenderSystem;
