@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -77,7 +76,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap3
 							? ((Slot) _slotMap3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.APPLE_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.APPLE_SOUP.get());
 							// Every result is a stack of exactly 1, whatever the count in slot 3.
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
@@ -91,7 +90,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt1 && _plrSlt1.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap1
 							? ((Slot) _slotMap1.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.GOLDEN_APPLE_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.GOLDEN_APPLE_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -100,7 +99,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt2 && _plrSlt2.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap2
 							? ((Slot) _slotMap2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42437_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.ENCHANTED_GOLDEN_APPLE_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.ENCHANTED_GOLDEN_APPLE_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -109,7 +108,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt3 && _plrSlt3.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap3
 							? ((Slot) _slotMap3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42619_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.CARROT_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.CARROT_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -118,7 +117,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt4 && _plrSlt4.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap4
 							? ((Slot) _slotMap4.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42674_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.BAKED_POTATO_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.BAKED_POTATO_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -127,7 +126,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt5 && _plrSlt5.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap5
 							? ((Slot) _slotMap5.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151079_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.GLOW_BERRY_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.GLOW_BERRY_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -136,7 +135,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt6 && _plrSlt6.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap6
 							? ((Slot) _slotMap6.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42780_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.SWEET_BERRY_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.SWEET_BERRY_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -145,7 +144,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt7 && _plrSlt7.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap7
 							? ((Slot) _slotMap7.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.MELON_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.MELON_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -154,7 +153,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt8 && _plrSlt8.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap8
 							? ((Slot) _slotMap8.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == SoupmodModItems.ROCKTHISTLE.get()) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.ROCKTHISTLE_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.ROCKTHISTLE_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -163,7 +162,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt9 && _plrSlt9.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap9
 							? ((Slot) _slotMap9.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50034_.m_5456_()) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.GRASS_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.GRASS_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -172,7 +171,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt10 && _plrSlt10.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap10
 							? ((Slot) _slotMap10.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.HONEY_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.HONEY_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -184,7 +183,7 @@ public class Soups1Procedure {
 							? ((Slot) _slotMap11.get(3)).m_7993_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("meat_soup_meats")))) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.MEAT_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.MEAT_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -196,7 +195,7 @@ public class Soups1Procedure {
 							? ((Slot) _slotMap12.get(3)).m_7993_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("seafood_soup_fish")))) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.SEAFOOD_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.SEAFOOD_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -205,7 +204,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt13 && _plrSlt13.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap13
 							? ((Slot) _slotMap13.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42714_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.PHANTOM_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.PHANTOM_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
@@ -230,7 +229,7 @@ public class Soups1Procedure {
 					if ((entity instanceof ServerPlayer _plrSlt16 && _plrSlt16.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap16
 							? ((Slot) _slotMap16.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42686_) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _slotMap) {
-							ItemStack _setstack = new ItemStack((ItemLike) SoupmodModItems.NETHER_STAR_SOUP.get());
+							ItemStack _setstack = new ItemStack(SoupmodModItems.NETHER_STAR_SOUP.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
 							_plr.f_36096_.m_38946_();
